@@ -17,12 +17,7 @@ public class ElementsPressure {
 		public @interface Tag {
 		}
 
-		protected final ElementsPressure elements;
-		protected final int sortid;
-
 		public ModElement(ElementsPressure elements, int sortid) {
-			this.elements = elements;
-			this.sortid = sortid;
 		}
 
 		public void preInit(FMLPreInitializationEvent event) {

@@ -11,18 +11,13 @@ import net.mcreator.pressure.procedures.WaterlowtitudeProcedure;
  * created here.
  */
 public class PressureElements {
-	public final List<ModElement> elements = List.of(new LowaltitudeProcedure(this), new HighAltitudeProcedure(this), new WaterlowtitudeProcedure(this));
+	private final List<ModElement> elements = List.of(new LowaltitudeProcedure(this), new HighAltitudeProcedure(this), new WaterlowtitudeProcedure(this));
 
 	public abstract static class ModElement {
 		public @interface Tag {
 		}
 
-		protected final PressureElements elements;
-		protected final int sortid;
-
 		public ModElement(PressureElements elements, int sortid) {
-			this.elements = elements;
-			this.sortid = sortid;
 		}
 	}
 }

@@ -2,7 +2,6 @@
 // method annotated with either loader's SubscribeEvent whose one parameter the event is an instance of.
 package net.minecraftforge.fml.common.eventhandler;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -29,9 +28,7 @@ public class EventBus {
 	private static void invoke(Method method, Object target, Object event) {
 		try {
 			method.invoke(target, event);
-		} catch (InvocationTargetException e) {
-			throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e.getCause());
-		} catch (IllegalAccessException e) {
+		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}
 	}
