@@ -59,7 +59,7 @@ public class PressureExample {
 
 		World world = new World();
 		if (args.length > 2 && args[2].equals("water"))
-			world.setBlockState(new BlockPos(0, (int) height, 0), Blocks.field_150355_j.func_176223_P());
+			world.setBlockState(new BlockPos(0, (int) Math.floor(height), 0), Blocks.field_150355_j.func_176223_P());
 		EntityPlayer player = new EntityPlayer(world);
 		PlayerEntity playerEntity = new PlayerEntity(world);
 		player.field_70163_u = playerEntity.field_70163_u = height;

@@ -120,8 +120,8 @@ class PressureModTest {
 			"25 | 5 | slowness 9, weakness 9, dyspnea 9 | 1", "25 | 10 | | 0",
 			"15 | 14 | slowness 255, weakness 255, dyspnea 255 | 2", "15 | 15 | | 0",
 			"-5 | 19 | slowness 255, weakness 255, dyspnea 255 | 3", "5 | 20 | | 0",
-			"120 | 12 | weakness 1 | 0", "120 | 10 | | 0",
-			"200 | 6 | weakness 4, dyspnea 4 | 0", "200 | 5 | | 0",
+			"120 | 9 | weakness 1 | 0", "120 | 10 | | 0",
+			"200 | 4 | weakness 4, dyspnea 4 | 0", "200 | 5 | | 0",
 			"300 | 0 | weakness 255, dyspnea 255 | 0", "300 | 30 | | 0"})
 	void pressureOnLandDeepDownAndInThinAirByBandAndArmour(double height, int armour, String expected, float damage) {
 		tickAt(height, armour, null);

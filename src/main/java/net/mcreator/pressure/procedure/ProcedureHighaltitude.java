@@ -32,22 +32,22 @@ public class ProcedureHighaltitude extends ElementsPressure.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Bands are exclusive and tested top to bottom, so only the first match applies: (100,
-		// 150] needs func_70658_aO above 10, (150, 255] above 5, and 256 or more below 30.
-		// Non-EntityLivingBase entities count as 0, so they fail the first two tests. They get
-		// nothing from the third either, because every effect is guarded by instanceof.
+		// 150] needs func_70658_aO below 10, (150, 255] below 5, and above 255 below 30.
+		// Non-EntityLivingBase entities count as 0, but get nothing, because every effect is
+		// guarded by instanceof.
 		if (((entity.field_70163_u <= (float) 150) && (entity.field_70163_u > (float) 100))
-				&& (((entity) instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_70658_aO() : 0) > (int) 10)) {
+				&& (((entity) instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_70658_aO() : 0) < (int) 10)) {
 			// Each effect lasts 20 ticks and is reapplied on every tick while the band holds, so
 			// it ends about a second after leaving the band.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 20, (int) 1));
 		} else if (((entity.field_70163_u <= (float) 255) && (entity.field_70163_u > (float) 150))
-				&& (((entity) instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_70658_aO() : 0) > (int) 5)) {
+				&& (((entity) instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_70658_aO() : 0) < (int) 5)) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 20, (int) 4));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionDyspnea.potion, (int) 20, (int) 4));
-		} else if ((entity.field_70163_u >= (float) 256) && (((entity) instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_70658_aO() : 0) < (int) 30)) {
+		} else if ((entity.field_70163_u > (float) 255) && (((entity) instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_70658_aO() : 0) < (int) 30)) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 20, (int) 255));
 			if (entity instanceof EntityLivingBase)

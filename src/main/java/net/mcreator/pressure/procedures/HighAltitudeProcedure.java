@@ -65,25 +65,24 @@ public class HighAltitudeProcedure extends PressureElements.ModElement {
         Entity entity = (Entity) dependencies.get("entity");
 
         // A value that fails the func_70658_aO test does not fall through to another band: the
-        // later branches need greater heights. Non-living entities count as 0 here, so they never
-        // match the first two bands.
+        // later branches need greater heights. Non-living entities count as 0 here, but every
+        // effect is guarded by instanceof, so they get nothing.
         if ((entity.field_70163_u <= 150) && (entity.field_70163_u > 100)
-                && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_70658_aO() : 0) > 10) {
+                && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_70658_aO() : 0) < 10) {
             // Each effect lasts 20 ticks and is reapplied every tick the branch holds, so it stays
             // active while the player remains in the band.
             if (entity instanceof LivingEntity)
                 ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 20, 1));
 
         } else if ((entity.field_70163_u <= 255) && (entity.field_70163_u > 150)
-                && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_70658_aO() : 0) > 5) {
+                && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_70658_aO() : 0) < 5) {
             if (entity instanceof LivingEntity)
                 ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 20, 4));
             if (entity instanceof LivingEntity)
                 ((LivingEntity) entity).func_195064_c(new EffectInstance(DyspneaPotion.potion, 20, 4));
 
-        } else if ((entity.field_70163_u >= 256) && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_70658_aO() : 0) < 30) {
-            // At 256 and above, the func_70658_aO test is reversed: values below 30 trigger the
-            // strongest effects.
+        } else if ((entity.field_70163_u > 255) && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_70658_aO() : 0) < 30) {
+            // Above 255, func_70658_aO values below 30 trigger the strongest effects.
             if (entity instanceof LivingEntity)
                 ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 20, 255));
             if (entity instanceof LivingEntity)

@@ -18,7 +18,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
- * Same banded scheme as LowaltitudeProcedure, but only when the block at the player's truncated
+ * Same banded scheme as LowaltitudeProcedure, but only when the block at the player's floored
  * position is Blocks.field_150355_j. Both classes listen to the same tick, so at a shared height
  * both can apply in one tick.
  */
@@ -34,9 +34,9 @@ public class WaterlowtitudeProcedure extends PressureElements.ModElement {
         if (event.phase == TickEvent.Phase.END) {
             PlayerEntity entity = event.player;
             World world = entity.field_70170_p;
-            int i = (int) entity.field_70165_t;
-            int j = (int) entity.field_70163_u;
-            int k = (int) entity.field_70161_v;
+            int i = (int) Math.floor(entity.field_70165_t);
+            int j = (int) Math.floor(entity.field_70163_u);
+            int k = (int) Math.floor(entity.field_70161_v);
 
             {
                 HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -84,7 +84,7 @@ public class WaterlowtitudeProcedure extends PressureElements.ModElement {
         int z = (int) dependencies.get("z");
         World world = (World) dependencies.get("world");
 
-        // Height comes from the entity field, but the block lookup uses the truncated x, y and z
+        // Height comes from the entity field, but the block lookup uses the floored x, y and z
         // from the map. Only the block is compared, not its full state, so any state of
         // Blocks.field_150355_j matches. The func_70658_aO limits are 15, 20, 30 and 40, wider
         // than in LowaltitudeProcedure.
