@@ -38,18 +38,16 @@ public class HighAltitudeProcedure extends PressureElements.ModElement {
             int j = (int) entity.field_70163_u;
             int k = (int) entity.field_70161_v;
 
-            {
-                // Keys must match the names executeProcedure reads. The (int) casts truncate
-                // toward zero, so 100.9 is stored as 100.
-                HashMap<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("x", i);
-                $_dependencies.put("y", j);
-                $_dependencies.put("z", k);
-                $_dependencies.put("world", world);
-                $_dependencies.put("entity", entity);
-                $_dependencies.put("event", event);
-                executeProcedure($_dependencies);
-            }
+            // Keys must match the names executeProcedure reads. The (int) casts truncate
+            // toward zero, so 100.9 is stored as 100.
+            HashMap<String, Object> dependencies = new HashMap<>();
+            dependencies.put("x", i);
+            dependencies.put("y", j);
+            dependencies.put("z", k);
+            dependencies.put("world", world);
+            dependencies.put("entity", entity);
+            dependencies.put("event", event);
+            executeProcedure(dependencies);
         }
     }
 
@@ -57,7 +55,7 @@ public class HighAltitudeProcedure extends PressureElements.ModElement {
      * Returns early with a log line if "entity" is absent. The height tests read the entity's own
      * field_70163_u, not the truncated "y" entry.
      */
-    public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+    public static void executeProcedure(HashMap<String, Object> dependencies) {
         if (dependencies.get("entity") == null) {
             System.err.println("Failed to load dependency entity for procedure HighAltitude!");
             return;

@@ -36,16 +36,14 @@ public class LowaltitudeProcedure extends PressureElements.ModElement {
             int j = (int) entity.field_70163_u;
             int k = (int) entity.field_70161_v;
 
-            {
-                HashMap<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("x", i);
-                $_dependencies.put("y", j);
-                $_dependencies.put("z", k);
-                $_dependencies.put("world", world);
-                $_dependencies.put("entity", entity);
-                $_dependencies.put("event", event);
-                executeProcedure($_dependencies);
-            }
+            HashMap<String, Object> dependencies = new HashMap<>();
+            dependencies.put("x", i);
+            dependencies.put("y", j);
+            dependencies.put("z", k);
+            dependencies.put("world", world);
+            dependencies.put("entity", entity);
+            dependencies.put("event", event);
+            executeProcedure(dependencies);
         }
     }
 
@@ -53,7 +51,7 @@ public class LowaltitudeProcedure extends PressureElements.ModElement {
      * Only "entity" is required; the other dependency entries are built by onPlayerTick but never
      * read here.
      */
-    public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+    public static void executeProcedure(HashMap<String, Object> dependencies) {
         if (dependencies.get("entity") == null) {
             System.err.println("Failed to load dependency entity for procedure Lowaltitude!");
             return;

@@ -38,16 +38,14 @@ public class WaterlowtitudeProcedure extends PressureElements.ModElement {
             int j = (int) Math.floor(entity.field_70163_u);
             int k = (int) Math.floor(entity.field_70161_v);
 
-            {
-                HashMap<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("x", i);
-                $_dependencies.put("y", j);
-                $_dependencies.put("z", k);
-                $_dependencies.put("world", world);
-                $_dependencies.put("entity", entity);
-                $_dependencies.put("event", event);
-                executeProcedure($_dependencies);
-            }
+            HashMap<String, Object> dependencies = new HashMap<>();
+            dependencies.put("x", i);
+            dependencies.put("y", j);
+            dependencies.put("z", k);
+            dependencies.put("world", world);
+            dependencies.put("entity", entity);
+            dependencies.put("event", event);
+            executeProcedure(dependencies);
         }
     }
 
@@ -55,7 +53,7 @@ public class WaterlowtitudeProcedure extends PressureElements.ModElement {
      * All five entries must be present. A missing one logs its name and aborts before any block
      * lookup or effect.
      */
-    public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+    public static void executeProcedure(HashMap<String, Object> dependencies) {
         if (dependencies.get("entity") == null) {
             System.err.println("Failed to load dependency entity for procedure Waterlowtitude!");
             return;
