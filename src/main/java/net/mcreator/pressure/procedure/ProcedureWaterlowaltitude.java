@@ -62,8 +62,8 @@ public class ProcedureWaterlowaltitude extends ElementsPressure.ModElement {
 		// 30 or 40 respectively. Non-living entities count as 0 and so pass that test.
 		if ((((entity.field_70163_u <= (float) 50) && (entity.field_70163_u > (float) 40)) && ((((entity) instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_70658_aO() : 0) < (int) 15)
 				&& (((entity) instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_70658_aO() : 0) >= (int) 0)))
-				&& (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c())
-						|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150358_i.func_176223_P().func_177230_c()))) {
+				&& ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c())
+						|| (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150358_i.func_176223_P().func_177230_c()))) {
 			// Each effect lasts 20 ticks and is refreshed on every call while the conditions hold.
 			// Amplifiers step 1, 4, 9, 255 with depth.
 			if (entity instanceof EntityLivingBase)
@@ -72,8 +72,8 @@ public class ProcedureWaterlowaltitude extends ElementsPressure.ModElement {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 20, (int) 1));
 		} else if ((((entity.field_70163_u <= (float) 40) && (entity.field_70163_u > (float) 30)) && ((((entity) instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_70658_aO() : 0) < (int) 20)
 				&& (((entity) instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_70658_aO() : 0) >= (int) 0)))
-				&& (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c())
-						|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150358_i.func_176223_P().func_177230_c()))) {
+				&& ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c())
+						|| (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150358_i.func_176223_P().func_177230_c()))) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 20, (int) 4));
 			if (entity instanceof EntityLivingBase)
@@ -82,8 +82,8 @@ public class ProcedureWaterlowaltitude extends ElementsPressure.ModElement {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionDyspnea.potion, (int) 20, (int) 1));
 		} else if ((((entity.field_70163_u <= (float) 30) && (entity.field_70163_u > (float) 20)) && ((((entity) instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_70658_aO() : 0) < (int) 30)
 				&& (((entity) instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_70658_aO() : 0) >= (int) 0)))
-				&& (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c())
-						|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150358_i.func_176223_P().func_177230_c()))) {
+				&& ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c())
+						|| (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150358_i.func_176223_P().func_177230_c()))) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 20, (int) 9));
 			if (entity instanceof EntityLivingBase)
@@ -95,8 +95,8 @@ public class ProcedureWaterlowaltitude extends ElementsPressure.ModElement {
 			entity.func_70097_a(DamageSource.field_76380_i, (float) 1);
 		} else if ((((entity.field_70163_u <= (float) 20)) && ((((entity) instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_70658_aO() : 0) < (int) 40)
 				&& (((entity) instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_70658_aO() : 0) >= (int) 0)))
-				&& (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c())
-						|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150358_i.func_176223_P().func_177230_c()))) {
+				&& ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c())
+						|| (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150358_i.func_176223_P().func_177230_c()))) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 20, (int) 255));
 			if (entity instanceof EntityLivingBase)

@@ -88,8 +88,8 @@ public class WaterlowtitudeProcedure extends PressureElements.ModElement {
         // than in LowaltitudeProcedure.
         if ((entity.field_70163_u <= 50) && (entity.field_70163_u > 40) && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_70658_aO() : 0) < 15
                 && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_70658_aO() : 0) >= 0
-                && ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()
-                || (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c())) {
+                && (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()
+                || world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c())) {
             // Effects last 20 ticks with a zero-based amplifier and are renewed each tick while
             // the branch holds.
             if (entity instanceof LivingEntity)
@@ -99,8 +99,8 @@ public class WaterlowtitudeProcedure extends PressureElements.ModElement {
 
         } else if ((entity.field_70163_u <= 40) && (entity.field_70163_u > 30) && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_70658_aO() : 0) < 20
                 && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_70658_aO() : 0) >= 0
-                && ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()
-                || (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c())) {
+                && (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()
+                || world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c())) {
             if (entity instanceof LivingEntity)
                 ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 20, 4));
             if (entity instanceof LivingEntity)
@@ -110,8 +110,8 @@ public class WaterlowtitudeProcedure extends PressureElements.ModElement {
 
         } else if ((entity.field_70163_u <= 30) && (entity.field_70163_u > 20) && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_70658_aO() : 0) < 30
                 && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_70658_aO() : 0) >= 0
-                && ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()
-                || (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c())) {
+                && (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()
+                || world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c())) {
             if (entity instanceof LivingEntity)
                 ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 20, 9));
             if (entity instanceof LivingEntity)
@@ -123,8 +123,8 @@ public class WaterlowtitudeProcedure extends PressureElements.ModElement {
 
         } else if ((entity.field_70163_u <= 20) && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_70658_aO() : 0) < 40
                 && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_70658_aO() : 0) >= 0
-                && ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()
-                || (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c())) {
+                && (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()
+                || world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c())) {
             // The deepest band has no lower height bound, so any height at or below 20 in the
             // block qualifies.
             if (entity instanceof LivingEntity)
