@@ -13,11 +13,11 @@ public class ApparatusTickProcedure {
 			return;
 		// Acts only on a living entity whose m_21206_ item matches itemstack's item, and only when
 		// m_5776_ is false.
-		if (itemstack.m_41720_() == ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_())
-				&& entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+		if (itemstack.m_41720_() == (entity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_).m_41720_()
+				&& entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_()) {
 			// Lasts 20 ticks (one second), so it lapses soon after the condition stops holding;
 			// ambient, without particles.
-			_entity.m_7292_(new MobEffectInstance(PressureModMobEffects.PRESSURE_RESISTANCE.get(), 20, 0, (true), (false)));
+			livingEntity.m_7292_(new MobEffectInstance(PressureModMobEffects.PRESSURE_RESISTANCE.get(), 20, 0, true, false));
 		}
 	}
 }
